@@ -1,0 +1,5 @@
+package com.belvelor.sdk;
+
+public final class R {
+  private R() {}
+}
