@@ -134,7 +134,7 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         String pkgAppsList1 = "com.roblox.client";
         isPackageInstalled(pkgAppsList1, getPackageManager());
 
-        // Connectivity check; this runnable is never posted.
+        // Connectivity check, posted once below; it then reposts itself every second.
         final Handler handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
@@ -157,6 +157,7 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
                 handler.postDelayed(this, 1000);
             }
         };
+        handler.post(r);
         InputMethodManager imm = (InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE);
         if (imm.isAcceptingText()) {
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);

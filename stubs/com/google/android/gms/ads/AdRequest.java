@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads, which no registry serves: only the members the app calls. There is
+// no ad server here, so every ad load fails with no fill.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads, which no registry serves: only the members the app calls. There is
+// no ad server here, so every ad load fails with no fill.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    /**
+     * 320 by 50 dp.
+     */
+    public static final AdSize BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}
