@@ -7,24 +7,19 @@ import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    private String adUnitId;
-    private AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
 
+    /**
+     * With no ad server to ask, the unit, the size and the request go nowhere: the view stays empty.
+     */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
-    /**
-     * No ad server answers, so the view stays empty.
-     */
     public void loadAd(AdRequest adRequest) {
     }
 }
