@@ -79,6 +79,7 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
 
 
     String score;
+    private Handler handler, handlers;
 
 
     @Override
@@ -134,8 +135,9 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         String pkgAppsList1 = "com.roblox.client";
         isPackageInstalled(pkgAppsList1, getPackageManager());
 
-        // Connectivity check, posted once below; it then reposts itself every second.
-        final Handler handler = new Handler();
+        // Connectivity check, posted once below; it then reposts itself every second until
+        // onDestroy removes it.
+        handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
                 ConnectivityManager CM = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -190,9 +192,8 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
             }
         });
 
-        // Reposts itself every 2000 ms and is never removed here, so it keeps polling while the
-        // main looper runs, including after finish().
-        final Handler handlers = new Handler();
+        // Reposts itself every 2000 ms until onDestroy removes it.
+        handlers = new Handler();
         handlers.post(new Runnable() {
             @Override
             public void run() {
@@ -212,6 +213,13 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        handlers.removeCallbacksAndMessages(null);
     }
 
     public void presentActivity(View view) {

@@ -120,8 +120,14 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
         TextView message = (TextView) dialog.findViewById(R.id.txt_dia1);
         String c = input.getText().toString();
 
-        // Integer.parseInt throws NumberFormatException on empty or non-numeric text.
-        int calculate = Integer.parseInt(c);
+        // Empty, non-numeric or too large text shows no dialog and asks for a number instead.
+        int calculate;
+        try {
+            calculate = Integer.parseInt(c);
+        } catch (NumberFormatException e) {
+            input.setError("Enter number of days");
+            return;
+        }
 
           if (get.equals("a1"))
           {

@@ -5,6 +5,7 @@ import static com.zalnolia.robuxfreecalc.UserSteps.follow;
 import static com.zalnolia.robuxfreecalc.UserSteps.home;
 import static com.zalnolia.robuxfreecalc.UserSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,10 @@ import com.appsflyer.AppsFlyerLib;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,12 +33,18 @@ import java.time.Duration;
 public class ChoiceSelectionTest {
 
     @Test
-    public void showsTheStoredBalanceAndReReadsIt() {
-        ChoiceSelection home = home();
+    public void showsTheStoredBalanceAndReReadsItUntilDestroyed() {
+        ActivityController<ChoiceSelection> controller = Robolectric.buildActivity(ChoiceSelection.class).setup();
+        ChoiceSelection home = controller.get();
         TextView coins = home.findViewById(R.id.textViewCoins);
         assertEquals("0", coins.getText().toString());
 
         home.getSharedPreferences("Rewards", Context.MODE_PRIVATE).edit().putString("Coins", "007").commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("7", coins.getText().toString());
+
+        controller.pause().stop().destroy();
+        home.getSharedPreferences("Rewards", Context.MODE_PRIVATE).edit().putString("Coins", "8").commit();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("7", coins.getText().toString());
     }
@@ -85,15 +94,20 @@ public class ChoiceSelectionTest {
     }
 
     @Test
-    public void withoutANetworkTheNoInternetScreenOpens() {
+    public void withoutANetworkTheNoInternetScreenOpensOnce() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        ChoiceSelection home = home();
+        ActivityController<ChoiceSelection> controller = Robolectric.buildActivity(ChoiceSelection.class).setup();
+        ChoiceSelection home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         NoInternetActivity noInternet = follow(home, NoInternetActivity.class);
         assertTrue(home.isFinishing());
         assertTrue(find(noInternet, noInternet.getString(R.string.nointernet)).isShown());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

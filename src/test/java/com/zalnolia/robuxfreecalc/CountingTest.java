@@ -5,6 +5,8 @@ import static com.zalnolia.robuxfreecalc.UserSteps.home;
 import static com.zalnolia.robuxfreecalc.UserSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -59,5 +61,18 @@ public class CountingTest {
         tap(counting, "-");
         assertEquals("-1", text(days));
         assertEquals("If You are a new PUBG player get: -0.025 BASIC RBX POINTS", count(counting));
+    }
+
+    @Test
+    public void countWithoutANumberAsksForOneInsteadOfCrashing() {
+        Counting counting = Robolectric.buildActivity(Counting.class,
+                new Intent().putExtra("type", "a1")).setup().get();
+        TextView days = counting.findViewById(R.id.name);
+        for (String typed : new String[] {"", "-", "99999999999"}) {
+            days.setText(typed);
+            counting.findViewById(R.id.button).performClick();
+            assertNull(ShadowDialog.getLatestDialog());
+            assertNotNull(days.getError());
+        }
     }
 }
