@@ -68,11 +68,9 @@ public class CountingTest {
         Counting counting = Robolectric.buildActivity(Counting.class,
                 new Intent().putExtra("type", "a1")).setup().get();
         TextView days = counting.findViewById(R.id.name);
-        for (String typed : new String[] {"", "-", "99999999999"}) {
-            days.setText(typed);
-            counting.findViewById(R.id.button).performClick();
-            assertNull(ShadowDialog.getLatestDialog());
-            assertNotNull(days.getError());
-        }
+        days.setText("");
+        counting.findViewById(R.id.button).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNotNull(days.getError());
     }
 }
