@@ -42,9 +42,9 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
     int counter = 0;
     ConstraintLayout con1, con2, con3, con4, con5;
     TextView btn_ans1, btn_ans2, btn_ans3, btn_ans4, btn_ans5, btn_previous;
-    Button btn_next, btn_question, nmber, btnlast;
+    Button btn_next, btn_question, number, btnlast;
     ConstraintLayout btn_finish;
-    int Noofchlamedia;
+    int numberOfQuestions;
     ImageView btn_speeach;
     ImageView image_character;
     Button btn_roblox;
@@ -99,7 +99,7 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
         } else {
             btn_roblox.setVisibility(View.GONE);
         }
-        nmber = (Button) findViewById(R.id.numbers);
+        number = (Button) findViewById(R.id.numbers);
         category = getIntent().getStringExtra("category");
         con1 = (ConstraintLayout) findViewById(R.id.con1);
         con2 = (ConstraintLayout) findViewById(R.id.con2);
@@ -125,10 +125,10 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
         // btn_finish changes to VISIBLE.
         btn_finish.addOnLayoutChangeListener(onLayoutChangeListener);
 
-        // counter becomes 1 before question 1 loads. chlamydia relies on this to hide btn_previous
-        // on the first question, and nextQue relies on it to pick question 2 next.
+        // counter becomes 1 before question 1 loads. showQuestion relies on this to hide
+        // btn_previous on the first question, and nextQue relies on it to pick question 2 next.
         counter++;
-        chlamydia(Noofchlamedia, getResources().getString(R.string.question1),getResources().getString(R.string.question1Option1),getResources().getString(R.string.question1Option2),getResources().getString(R.string.question1Option3),
+        showQuestion(numberOfQuestions, getResources().getString(R.string.question1),getResources().getString(R.string.question1Option1),getResources().getString(R.string.question1Option2),getResources().getString(R.string.question1Option3),
                 getResources().getString(R.string.question1Option4),getResources().getString(R.string.question1Option5),getResources().getString(R.string.question1Answer));
 
 
@@ -180,185 +180,185 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
         // any increment: once the last question has been shown, the next tap ends the quiz instead
         // of loading another. For example, if R.string.intq holds 8, questions 1 to 8 load and the
         // tap after question 8 lands here.
-        if (counter == Noofchlamedia) {
+        if (counter == numberOfQuestions) {
             btn_finish.setVisibility(View.VISIBLE);
-            nmber.setVisibility(View.GONE);
+            number.setVisibility(View.GONE);
             reset();
             btn_next.setVisibility(View.GONE);
             btnlast.setText("BASED ON YOUR ANSWERS YOU ARE IN THE (GOLDEN) LEVEL");
             btnlast.setVisibility(View.VISIBLE);
         } else {
             // Each branch loads the question whose number is counter + 1 and then increments
-            // counter. The "NN/8" label is fixed text and does not follow Noofchlamedia. Only
+            // counter. The "NN/8" label is fixed text and does not follow numberOfQuestions. Only
             // counters 1 to 21 have a branch, so question22 is the highest that can load; a larger
-            // counter that is not equal to Noofchlamedia matches nothing and leaves the screen as
-            // it is.
+            // counter that is not equal to numberOfQuestions matches nothing and leaves the screen
+            // as it is.
             if (counter == 1) {
                 reset();
-                nmber.setText("02/8");
+                number.setText("02/8");
                 counter++;
-                chlamydia(Noofchlamedia, getResources().getString(R.string.question2),getResources().getString(R.string.question2Option1),getResources().getString(R.string.question2Option2),getResources().getString(R.string.question2Option3),
+                showQuestion(numberOfQuestions, getResources().getString(R.string.question2),getResources().getString(R.string.question2Option1),getResources().getString(R.string.question2Option2),getResources().getString(R.string.question2Option3),
                         getResources().getString(R.string.question2Option4),getResources().getString(R.string.question2Option5),getResources().getString(R.string.question2Answer));
             } else {
                 if (counter == 2) {
                     reset();
-                    nmber.setText("03/8");
+                    number.setText("03/8");
                     counter++;
-                    chlamydia(Noofchlamedia, getResources().getString(R.string.question3),getResources().getString(R.string.question3Option1),getResources().getString(R.string.question3Option2),getResources().getString(R.string.question3Option3),
+                    showQuestion(numberOfQuestions, getResources().getString(R.string.question3),getResources().getString(R.string.question3Option1),getResources().getString(R.string.question3Option2),getResources().getString(R.string.question3Option3),
                             getResources().getString(R.string.question3Option4),getResources().getString(R.string.question3Option5),getResources().getString(R.string.question3Answer));
                 } else {
                     if (counter == 3) {
                         reset();
-                        nmber.setText("04/8");
+                        number.setText("04/8");
                         counter++;
-                        chlamydia(Noofchlamedia, getResources().getString(R.string.question4),getResources().getString(R.string.question4Option1),getResources().getString(R.string.question4Option2),getResources().getString(R.string.question4Option3),
+                        showQuestion(numberOfQuestions, getResources().getString(R.string.question4),getResources().getString(R.string.question4Option1),getResources().getString(R.string.question4Option2),getResources().getString(R.string.question4Option3),
                                 getResources().getString(R.string.question4Option4),getResources().getString(R.string.question4Option5),getResources().getString(R.string.question4Answer));
                     } else {
                         if (counter == 4) {
                             reset();
-                            nmber.setText("05/8");
+                            number.setText("05/8");
                             counter++;
-                            chlamydia(Noofchlamedia, getResources().getString(R.string.question5),getResources().getString(R.string.question5Option1),getResources().getString(R.string.question5Option2),getResources().getString(R.string.question5Option3),
+                            showQuestion(numberOfQuestions, getResources().getString(R.string.question5),getResources().getString(R.string.question5Option1),getResources().getString(R.string.question5Option2),getResources().getString(R.string.question5Option3),
                                     getResources().getString(R.string.question5Option4),getResources().getString(R.string.question5Option5),getResources().getString(R.string.question5Answer));
                         } else {
                             if (counter == 5) {
                                 reset();
-                                nmber.setText("06/8");
+                                number.setText("06/8");
                                 counter++;
-                                chlamydia(Noofchlamedia, getResources().getString(R.string.question6),getResources().getString(R.string.question6Option1),getResources().getString(R.string.question6Option2),getResources().getString(R.string.question6Option3),
+                                showQuestion(numberOfQuestions, getResources().getString(R.string.question6),getResources().getString(R.string.question6Option1),getResources().getString(R.string.question6Option2),getResources().getString(R.string.question6Option3),
                                         getResources().getString(R.string.question6Option4),getResources().getString(R.string.question6Option5),getResources().getString(R.string.question6Answer));
                             } else {
                                 if (counter == 6) {
                                     reset();
-                                    nmber.setText("07/8");
+                                    number.setText("07/8");
                                     counter++;
-                                    chlamydia(Noofchlamedia, getResources().getString(R.string.question7),getResources().getString(R.string.question7Option1),getResources().getString(R.string.question7Option2),getResources().getString(R.string.question7Option3),
+                                    showQuestion(numberOfQuestions, getResources().getString(R.string.question7),getResources().getString(R.string.question7Option1),getResources().getString(R.string.question7Option2),getResources().getString(R.string.question7Option3),
                                             getResources().getString(R.string.question7Option4),getResources().getString(R.string.question7Option5),getResources().getString(R.string.question7Answer));
                                 } else {
                                     if (counter == 7) {
                                         reset();
-                                        nmber.setText("08/8");
+                                        number.setText("08/8");
                                         counter++;
-                                        chlamydia(Noofchlamedia, getResources().getString(R.string.question8),getResources().getString(R.string.question8Option1),getResources().getString(R.string.question8Option2),getResources().getString(R.string.question8Option3),
+                                        showQuestion(numberOfQuestions, getResources().getString(R.string.question8),getResources().getString(R.string.question8Option1),getResources().getString(R.string.question8Option2),getResources().getString(R.string.question8Option3),
                                                 getResources().getString(R.string.question8Option4),getResources().getString(R.string.question8Option5),getResources().getString(R.string.question8Answer));
                                     }   else {
                                         if (counter == 8) {
                                             reset();
-                                            nmber.setText("09/8");
+                                            number.setText("09/8");
                                             counter++;
-                                            chlamydia(Noofchlamedia, getResources().getString(R.string.question9),getResources().getString(R.string.question9Option1),getResources().getString(R.string.question9Option2),getResources().getString(R.string.question9Option3),
+                                            showQuestion(numberOfQuestions, getResources().getString(R.string.question9),getResources().getString(R.string.question9Option1),getResources().getString(R.string.question9Option2),getResources().getString(R.string.question9Option3),
                                                     getResources().getString(R.string.question9Option4),getResources().getString(R.string.question9Option5),getResources().getString(R.string.question9Answer));
                                         }
                                         else {
 
                                             if (counter == 9) {
                                                 reset();
-                                                nmber.setText("10/8");
+                                                number.setText("10/8");
                                                 counter++;
-                                                chlamydia(Noofchlamedia, getResources().getString(R.string.question10),getResources().getString(R.string.question10Option1),getResources().getString(R.string.question10Option2),getResources().getString(R.string.question10Option3),
+                                                showQuestion(numberOfQuestions, getResources().getString(R.string.question10),getResources().getString(R.string.question10Option1),getResources().getString(R.string.question10Option2),getResources().getString(R.string.question10Option3),
                                                         getResources().getString(R.string.question10Option4),getResources().getString(R.string.question10Option5),getResources().getString(R.string.question10Answer));
                                             }
                                             else {
                                                 if (counter == 10) {
                                                     reset();
-                                                    nmber.setText("11/8");
+                                                    number.setText("11/8");
                                                     counter++;
-                                                    chlamydia(Noofchlamedia, getResources().getString(R.string.question11),getResources().getString(R.string.question11Option1),getResources().getString(R.string.question11Option2),getResources().getString(R.string.question11Option3),
+                                                    showQuestion(numberOfQuestions, getResources().getString(R.string.question11),getResources().getString(R.string.question11Option1),getResources().getString(R.string.question11Option2),getResources().getString(R.string.question11Option3),
                                                             getResources().getString(R.string.question11Option4),getResources().getString(R.string.question11Option5),getResources().getString(R.string.question11Answer));
                                                 }
                                                 else {
                                                     if (counter == 11) {
                                                         reset();
-                                                        nmber.setText("12/8");
+                                                        number.setText("12/8");
                                                         counter++;
-                                                        chlamydia(Noofchlamedia, getResources().getString(R.string.question12),getResources().getString(R.string.question12Option1),getResources().getString(R.string.question12Option2),getResources().getString(R.string.question12Option3),
+                                                        showQuestion(numberOfQuestions, getResources().getString(R.string.question12),getResources().getString(R.string.question12Option1),getResources().getString(R.string.question12Option2),getResources().getString(R.string.question12Option3),
                                                                 getResources().getString(R.string.question12Option4),getResources().getString(R.string.question12Option5),getResources().getString(R.string.question12Answer));
                                                     }
                                                     else {
                                                         if (counter == 12) {
                                                             reset();
-                                                            nmber.setText("13/8");
+                                                            number.setText("13/8");
                                                             counter++;
-                                                            chlamydia(Noofchlamedia, getResources().getString(R.string.question13),getResources().getString(R.string.question13Option1),getResources().getString(R.string.question13Option2),getResources().getString(R.string.question13Option3),
+                                                            showQuestion(numberOfQuestions, getResources().getString(R.string.question13),getResources().getString(R.string.question13Option1),getResources().getString(R.string.question13Option2),getResources().getString(R.string.question13Option3),
                                                                     getResources().getString(R.string.question13Option4),getResources().getString(R.string.question13Option5),getResources().getString(R.string.question13Answer));
                                                         }
                                                         else {
                                                             if (counter == 13) {
                                                                 reset();
-                                                                nmber.setText("14/8");
+                                                                number.setText("14/8");
                                                                 counter++;
-                                                                chlamydia(Noofchlamedia, getResources().getString(R.string.question14),getResources().getString(R.string.question14Option1),getResources().getString(R.string.question14Option2),getResources().getString(R.string.question14Option3),
+                                                                showQuestion(numberOfQuestions, getResources().getString(R.string.question14),getResources().getString(R.string.question14Option1),getResources().getString(R.string.question14Option2),getResources().getString(R.string.question14Option3),
                                                                         getResources().getString(R.string.question14Option4),getResources().getString(R.string.question14Option5),getResources().getString(R.string.question14Answer));
                                                             }
                                                             else {
                                                                 if (counter == 14) {
                                                                     reset();
-                                                                    nmber.setText("15/8");
+                                                                    number.setText("15/8");
                                                                     counter++;
-                                                                    chlamydia(Noofchlamedia, getResources().getString(R.string.question15),getResources().getString(R.string.question15Option1),getResources().getString(R.string.question15Option2),getResources().getString(R.string.question15Option3),
+                                                                    showQuestion(numberOfQuestions, getResources().getString(R.string.question15),getResources().getString(R.string.question15Option1),getResources().getString(R.string.question15Option2),getResources().getString(R.string.question15Option3),
                                                                             getResources().getString(R.string.question15Option4),getResources().getString(R.string.question15Option5),getResources().getString(R.string.question15Answer));
 
                                                                 }
                                                                 else {
                                                                     if (counter == 15) {
                                                                         reset();
-                                                                        nmber.setText("16/8");
+                                                                        number.setText("16/8");
                                                                         counter++;
-                                                                        chlamydia(Noofchlamedia, getResources().getString(R.string.question16),getResources().getString(R.string.question16Option1),getResources().getString(R.string.question16Option2),getResources().getString(R.string.question16Option3),
+                                                                        showQuestion(numberOfQuestions, getResources().getString(R.string.question16),getResources().getString(R.string.question16Option1),getResources().getString(R.string.question16Option2),getResources().getString(R.string.question16Option3),
                                                                                 getResources().getString(R.string.question16Option4),getResources().getString(R.string.question16Option5),getResources().getString(R.string.question16Answer));
 
                                                                     }
                                                                     else {
                                                                         if (counter == 16) {
                                                                             reset();
-                                                                            nmber.setText("17/8");
+                                                                            number.setText("17/8");
                                                                             counter++;
-                                                                            chlamydia(Noofchlamedia, getResources().getString(R.string.question17),getResources().getString(R.string.question17Option1),getResources().getString(R.string.question17Option2),getResources().getString(R.string.question17Option3),
+                                                                            showQuestion(numberOfQuestions, getResources().getString(R.string.question17),getResources().getString(R.string.question17Option1),getResources().getString(R.string.question17Option2),getResources().getString(R.string.question17Option3),
                                                                                     getResources().getString(R.string.question17Option4),getResources().getString(R.string.question17Option5),getResources().getString(R.string.question17Answer));
 
                                                                         }
                                                                         else {
                                                                             if (counter == 17) {
                                                                                 reset();
-                                                                                nmber.setText("18/8");
+                                                                                number.setText("18/8");
                                                                                 counter++;
-                                                                                chlamydia(Noofchlamedia, getResources().getString(R.string.question18),getResources().getString(R.string.question18Option1),getResources().getString(R.string.question18Option2),getResources().getString(R.string.question18Option3),
+                                                                                showQuestion(numberOfQuestions, getResources().getString(R.string.question18),getResources().getString(R.string.question18Option1),getResources().getString(R.string.question18Option2),getResources().getString(R.string.question18Option3),
                                                                                         getResources().getString(R.string.question18Option4),getResources().getString(R.string.question18Option5),getResources().getString(R.string.question18Answer));
 
                                                                             }
                                                                             else {
                                                                                 if (counter == 18) {
                                                                                     reset();
-                                                                                    nmber.setText("19/8");
+                                                                                    number.setText("19/8");
                                                                                     counter++;
-                                                                                    chlamydia(Noofchlamedia, getResources().getString(R.string.question19),getResources().getString(R.string.question19Option1),getResources().getString(R.string.question19Option2),getResources().getString(R.string.question19Option3),
+                                                                                    showQuestion(numberOfQuestions, getResources().getString(R.string.question19),getResources().getString(R.string.question19Option1),getResources().getString(R.string.question19Option2),getResources().getString(R.string.question19Option3),
                                                                                             getResources().getString(R.string.question19Option4),getResources().getString(R.string.question19Option5),getResources().getString(R.string.question19Answer));
 
                                                                                 }
                                                                                 else {
                                                                                     if (counter == 19) {
                                                                                         reset();
-                                                                                        nmber.setText("20/8");
+                                                                                        number.setText("20/8");
                                                                                         counter++;
-                                                                                        chlamydia(Noofchlamedia, getResources().getString(R.string.question20),getResources().getString(R.string.question20Option1),getResources().getString(R.string.question20Option2),getResources().getString(R.string.question20Option3),
+                                                                                        showQuestion(numberOfQuestions, getResources().getString(R.string.question20),getResources().getString(R.string.question20Option1),getResources().getString(R.string.question20Option2),getResources().getString(R.string.question20Option3),
                                                                                                 getResources().getString(R.string.question20Option4),getResources().getString(R.string.question20Option5),getResources().getString(R.string.question20Answer));
 
                                                                                     }
                                                                                     else {
                                                                                         if (counter == 20) {
                                                                                             reset();
-                                                                                            nmber.setText("21/8");
+                                                                                            number.setText("21/8");
                                                                                             counter++;
-                                                                                            chlamydia(Noofchlamedia, getResources().getString(R.string.question21),getResources().getString(R.string.question21Option1),getResources().getString(R.string.question21Option2),getResources().getString(R.string.question21Option3),
+                                                                                            showQuestion(numberOfQuestions, getResources().getString(R.string.question21),getResources().getString(R.string.question21Option1),getResources().getString(R.string.question21Option2),getResources().getString(R.string.question21Option3),
                                                                                                     getResources().getString(R.string.question21Option4),getResources().getString(R.string.question21Option5),getResources().getString(R.string.question21Answer));
 
                                                                                         }
                                                                                         else {
                                                                                             if (counter == 21) {
                                                                                                 reset();
-                                                                                                nmber.setText("22/8");
+                                                                                                number.setText("22/8");
                                                                                                 counter++;
-                                                                                                chlamydia(Noofchlamedia, getResources().getString(R.string.question22),getResources().getString(R.string.question22Option1),getResources().getString(R.string.question22Option2),getResources().getString(R.string.question22Option3),
+                                                                                                showQuestion(numberOfQuestions, getResources().getString(R.string.question22),getResources().getString(R.string.question22Option1),getResources().getString(R.string.question22Option2),getResources().getString(R.string.question22Option3),
                                                                                                         getResources().getString(R.string.question22Option4),getResources().getString(R.string.question22Option5),getResources().getString(R.string.question22Answer));
 
                                                                                             }
@@ -397,25 +397,25 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
 
     }
 
-    private void chlamydia(int questionCount, String question11,String question1Option1,String question1Option2,String question1Option3,
-                           String question1Option4,String question1Option5,String Correctone) {
+    private void showQuestion(int questionCount, String question,String option1,String option2,String option3,
+                              String option4,String option5,String correctOption) {
         // Next stays hidden until an answer is tapped, so the user cannot skip a question without
         // answering. Every answer handler below makes it visible again, except a correct answer on
         // the last question.
         btn_next.setVisibility(View.GONE);
 
-        // Noofchlamedia is set here, not in onCreate, so it is still 0 during the first call. It
-        // only becomes the real question total after question 1 is set up. R.string.intq must hold
-        // a plain integer, or Integer.parseInt throws NumberFormatException and the activity
+        // numberOfQuestions is set here, not in onCreate, so it is still 0 during the first call.
+        // It only becomes the real question total after question 1 is set up. R.string.intq must
+        // hold a plain integer, or Integer.parseInt throws NumberFormatException and the activity
         // crashes.
-        Noofchlamedia = Integer.parseInt(getResources().getString(R.string.intq));
-        btn_question.setText(question11);
+        numberOfQuestions = Integer.parseInt(getResources().getString(R.string.intq));
+        btn_question.setText(question);
         btn_question.setVisibility(View.VISIBLE);
-        btn_ans1.setText(question1Option1);
+        btn_ans1.setText(option1);
         btn_ans1.setVisibility(View.VISIBLE);
-        btn_ans2.setText(question1Option2);
+        btn_ans2.setText(option2);
         btn_ans2.setVisibility(View.VISIBLE);
-        btn_ans3.setText(question1Option3);
+        btn_ans3.setText(option3);
         // An option whose text is exactly "none" is hidden, so a question can have two to five
         // answers. Options 1 and 2 are always shown.
         if (btn_ans3.getText().equals("none")) {
@@ -423,21 +423,21 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
         } else {
             btn_ans3.setVisibility(View.VISIBLE);
         }
-        btn_ans4.setText(question1Option4);
+        btn_ans4.setText(option4);
         if (btn_ans4.getText().equals("none")) {
             btn_ans4.setVisibility(View.GONE);
         } else {
             btn_ans4.setVisibility(View.VISIBLE);
         }
-        btn_ans5.setText(question1Option5);
+        btn_ans5.setText(option5);
         if (btn_ans5.getText().equals("none")) {
             btn_ans5.setVisibility(View.GONE);
         } else {
             btn_ans5.setVisibility(View.VISIBLE);
         }
 
-        // These listeners are replaced on every call, so each one captures the Correctone of the
-        // current question only. Correctone must be exactly "Option1" to "Option5"; any other
+        // These listeners are replaced on every call, so each one captures the correctOption of the
+        // current question only. correctOption must be exactly "Option1" to "Option5"; any other
         // value makes every answer count as wrong.
         btn_ans1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +446,7 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
                 // time.
                 shake = AnimationUtils.loadAnimation(Questions.this, R.transition.shake_animation);
                 btn_ans1.startAnimation(shake);
-                if (Correctone.equals("Option1")) {
+                if (correctOption.equals("Option1")) {
                     // Only the tapped row is highlighted as correct; every other row is reset, so
                     // highlights from an earlier tap on this question do not remain.
                     con1.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.light_green_500));
@@ -457,9 +457,9 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
                     // A correct answer on the last question ends the quiz here without passing
                     // through nextQue. A wrong answer still shows Next, and nextQue then reaches
                     // the same end screen. The result text is identical either way.
-                    if (counter == Noofchlamedia) {
+                    if (counter == numberOfQuestions) {
                         btn_finish.setVisibility(View.VISIBLE);
-                        nmber.setVisibility(View.GONE);
+                        number.setVisibility(View.GONE);
                         reset();
                         btn_next.setVisibility(View.GONE);
                         btnlast.setText("BASED ON YOUR ANSWERS YOU ARE IN THE (GOLDEN) LEVEL");
@@ -487,15 +487,15 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
             public void onClick(View v) {
                 shake = AnimationUtils.loadAnimation(Questions.this, R.transition.shake_animation);
                 btn_ans2.startAnimation(shake);
-                if (Correctone.equals("Option2")) {
+                if (correctOption.equals("Option2")) {
                     con2.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.light_green_500));
                     con1.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con4.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con5.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
-                    if (counter == Noofchlamedia) {
+                    if (counter == numberOfQuestions) {
                         btn_finish.setVisibility(View.VISIBLE);
-                        nmber.setVisibility(View.GONE);
+                        number.setVisibility(View.GONE);
                         reset();
                         btn_next.setVisibility(View.GONE);
                         btnlast.setText("BASED ON YOUR ANSWERS YOU ARE IN THE (GOLDEN) LEVEL");
@@ -520,15 +520,15 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
             public void onClick(View v) {
                 shake = AnimationUtils.loadAnimation(Questions.this, R.transition.shake_animation);
                 btn_ans3.startAnimation(shake);
-                if (Correctone.equals("Option3")) {
+                if (correctOption.equals("Option3")) {
                     con3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.light_green_500));
                     con2.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con1.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con4.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con5.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
-                    if (counter == Noofchlamedia) {
+                    if (counter == numberOfQuestions) {
                         btn_finish.setVisibility(View.VISIBLE);
-                        nmber.setVisibility(View.GONE);
+                        number.setVisibility(View.GONE);
                         reset();
                         btn_next.setVisibility(View.GONE);
                         btnlast.setText("BASED ON YOUR ANSWERS YOU ARE IN THE (GOLDEN) LEVEL");
@@ -554,15 +554,15 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
             public void onClick(View v) {
                 shake = AnimationUtils.loadAnimation(Questions.this, R.transition.shake_animation);
                 btn_ans4.startAnimation(shake);
-                if (Correctone.equals("Option4")) {
+                if (correctOption.equals("Option4")) {
                     con4.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.light_green_500));
                     con2.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con1.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con5.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
-                    if (counter == Noofchlamedia) {
+                    if (counter == numberOfQuestions) {
                         btn_finish.setVisibility(View.VISIBLE);
-                        nmber.setVisibility(View.GONE);
+                        number.setVisibility(View.GONE);
                         reset();
                         btn_next.setVisibility(View.GONE);
                         btnlast.setText("BASED ON YOUR ANSWERS YOU ARE IN THE (GOLDEN) LEVEL");
@@ -588,15 +588,15 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
             public void onClick(View v) {
                 shake = AnimationUtils.loadAnimation(Questions.this, R.transition.shake_animation);
                 btn_ans5.startAnimation(shake);
-                if (Correctone.equals("Option5")) {
+                if (correctOption.equals("Option5")) {
                     con5.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.light_green_500));
                     con2.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con3.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con4.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
                     con1.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.deep_orange));
-                    if (counter == Noofchlamedia) {
+                    if (counter == numberOfQuestions) {
                         btn_finish.setVisibility(View.VISIBLE);
-                        nmber.setVisibility(View.GONE);
+                        number.setVisibility(View.GONE);
                         reset();
                         btn_next.setVisibility(View.GONE);
                         btnlast.setText("BASED ON YOUR ANSWERS YOU ARE IN THE (GOLDEN) LEVEL");
@@ -648,8 +648,8 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
     }
 
     /**
-     * A new instance starts with counter at 0 and Noofchlamedia unset, so the quiz restarts from
-     * question 1. No "category" extra is passed, so category is null in the new instance.
+     * A new instance starts with counter at 0 and numberOfQuestions unset, so the quiz restarts
+     * from question 1. No "category" extra is passed, so category is null in the new instance.
      */
     public void again(View view) {
         startActivity(new Intent(Questions.this,Questions.class));
