@@ -170,19 +170,19 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         this.coins = this.getSharedPreferences("Rewards", Context.MODE_PRIVATE);
         this.currentCoins = this.coins.getString("Coins", "0");
 
-        ImageView cd = (ImageView) findViewById(R.id.imageView9);
+        ImageView cd = findViewById(R.id.imageView9);
         cd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 presentActivity(view);
             }
         });
-        coins2 = (TextView) this.findViewById(R.id.textViewCoins);
+        coins2 = findViewById(R.id.textViewCoins);
         coins2.setText(currentCoins);
 
 
-        coins2 = (TextView) this.findViewById(R.id.textViewCoins);
-        CardView IAPItem = (CardView) this.findViewById(R.id.smallads);
+        coins2 = findViewById(R.id.textViewCoins);
+        CardView IAPItem = findViewById(R.id.smallads);
         IAPItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

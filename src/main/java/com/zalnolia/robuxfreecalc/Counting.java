@@ -67,11 +67,11 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
         // The key is "unitygameid", unlike the "unitygameid1" read in ChoiceSelection.
         GameID = sharedpreferences.getString("unitygameid", "");
 
-        UnityAds.initialize(getApplicationContext(), GameID, testMode, (IUnityAdsInitializationListener) this);
-        topimg = (Button) findViewById(R.id.circleImageView);
-        toptxt = (TextView) findViewById(R.id.ttext);
-        input = (TextView) findViewById(R.id.name);
-        count = (Button) findViewById(R.id.button);
+        UnityAds.initialize(getApplicationContext(), GameID, testMode, this);
+        topimg = findViewById(R.id.circleImageView);
+        toptxt = findViewById(R.id.ttext);
+        input = findViewById(R.id.name);
+        count = findViewById(R.id.button);
         count.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,8 +116,8 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
         // The dialog cannot be cancelled, so btn_yes is the only way to close it.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.customdialog);
-        TextView title = (TextView) dialog.findViewById(R.id.txt_dia);
-        TextView message = (TextView) dialog.findViewById(R.id.txt_dia1);
+        TextView title = dialog.findViewById(R.id.txt_dia);
+        TextView message = dialog.findViewById(R.id.txt_dia1);
         String c = input.getText().toString();
 
         // Empty, non-numeric or too large text shows no dialog and asks for a number instead.
@@ -139,7 +139,7 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
 
           }
 
-        Button button = (Button) dialog.findViewById(R.id.btn_yes);
+        Button button = dialog.findViewById(R.id.btn_yes);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

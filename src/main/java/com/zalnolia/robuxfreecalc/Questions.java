@@ -99,28 +99,28 @@ public class Questions extends AppCompatActivity implements IUnityAdsInitializat
         } else {
             btn_roblox.setVisibility(View.GONE);
         }
-        number = (Button) findViewById(R.id.numbers);
+        number = findViewById(R.id.numbers);
         category = getIntent().getStringExtra("category");
-        con1 = (ConstraintLayout) findViewById(R.id.con1);
-        con2 = (ConstraintLayout) findViewById(R.id.con2);
-        con3 = (ConstraintLayout) findViewById(R.id.con3);
-        con4 = (ConstraintLayout) findViewById(R.id.con4);
-        con5 = (ConstraintLayout) findViewById(R.id.con5);
+        con1 = findViewById(R.id.con1);
+        con2 = findViewById(R.id.con2);
+        con3 = findViewById(R.id.con3);
+        con4 = findViewById(R.id.con4);
+        con5 = findViewById(R.id.con5);
 
 
-        btn_question = (Button) findViewById(R.id.btn_question);
-        btnlast = (Button) findViewById(R.id.btn_last);
-        btn_ans1 = (TextView) findViewById(R.id.btn_ans1);
-        btn_ans2 = (TextView) findViewById(R.id.btn_ans2);
-        btn_ans3 = (TextView) findViewById(R.id.btn_ans3);
-        btn_ans4 = (TextView) findViewById(R.id.btn_ans4);
-        btn_ans5 = (TextView) findViewById(R.id.btn_ans5);
-        btn_next = (Button) findViewById(R.id.btn_next);
-        btn_finish = (ConstraintLayout) findViewById(R.id.btn_finish);
-        banner_container = (FrameLayout)findViewById(R.id.banner_container);
-        btn_previous = (Button) findViewById(R.id.btn_previous);
+        btn_question = findViewById(R.id.btn_question);
+        btnlast = findViewById(R.id.btn_last);
+        btn_ans1 = findViewById(R.id.btn_ans1);
+        btn_ans2 = findViewById(R.id.btn_ans2);
+        btn_ans3 = findViewById(R.id.btn_ans3);
+        btn_ans4 = findViewById(R.id.btn_ans4);
+        btn_ans5 = findViewById(R.id.btn_ans5);
+        btn_next = findViewById(R.id.btn_next);
+        btn_finish = findViewById(R.id.btn_finish);
+        banner_container = findViewById(R.id.banner_container);
+        btn_previous = findViewById(R.id.btn_previous);
         btn_speeach = findViewById(R.id.btn_speeach);
-        image_character = (ImageView) findViewById(R.id.image_character);
+        image_character = findViewById(R.id.image_character);
         // Registered before the first question loads, so the end screen is caught whenever
         // btn_finish changes to VISIBLE.
         btn_finish.addOnLayoutChangeListener(onLayoutChangeListener);
