@@ -58,7 +58,7 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
     String interstitialid;
     CardView smallads;
     public SharedPreferences coins;
-    private TextView coins2;
+    private TextView coinsText;
     String cc;
     private boolean connected = false;
 
@@ -79,7 +79,7 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
 
 
     String score;
-    private Handler handler, handlers;
+    private Handler connectivityHandler, balanceHandler;
 
 
     @Override
@@ -132,21 +132,20 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         smallads = findViewById(R.id.smallads);
 
 
-        String pkgAppsList1 = "com.roblox.client";
-        isPackageInstalled(pkgAppsList1, getPackageManager());
+        isPackageInstalled("com.roblox.client", getPackageManager());
 
         // Connectivity check, posted once below; it then reposts itself every second until
         // onDestroy removes it.
-        handler = new Handler();
-        final Runnable r = new Runnable() {
+        connectivityHandler = new Handler();
+        final Runnable connectivityCheck = new Runnable() {
             public void run() {
-                ConnectivityManager CM = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo netInfo = CM.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
                 if (netInfo != null) {
-                    if (netInfo.getType() == CM.TYPE_WIFI) {
+                    if (netInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                         // WIFI
                     }
-                    if (netInfo.getType() == CM.TYPE_MOBILE) {
+                    if (netInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                         // MOBILE DATA
                     }
                 } else {
@@ -156,11 +155,11 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
                     finish();
                 }
 
-                handler.postDelayed(this, 1000);
+                connectivityHandler.postDelayed(this, 1000);
             }
         };
-        handler.post(r);
-        InputMethodManager imm = (InputMethodManager) getSystemService(this.INPUT_METHOD_SERVICE);
+        connectivityHandler.post(connectivityCheck);
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isAcceptingText()) {
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
         }
@@ -170,20 +169,18 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         this.coins = this.getSharedPreferences("Rewards", Context.MODE_PRIVATE);
         this.currentCoins = this.coins.getString("Coins", "0");
 
-        ImageView cd = findViewById(R.id.imageView9);
-        cd.setOnClickListener(new View.OnClickListener() {
+        ImageView settingsIcon = findViewById(R.id.imageView9);
+        settingsIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 presentActivity(view);
             }
         });
-        coins2 = findViewById(R.id.textViewCoins);
-        coins2.setText(currentCoins);
+        coinsText = findViewById(R.id.textViewCoins);
+        coinsText.setText(currentCoins);
 
 
-        coins2 = findViewById(R.id.textViewCoins);
-        CardView IAPItem = findViewById(R.id.smallads);
-        IAPItem.setOnClickListener(new View.OnClickListener() {
+        smallads.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -193,19 +190,19 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         });
 
         // Reposts itself every 2000 ms until onDestroy removes it.
-        handlers = new Handler();
-        handlers.post(new Runnable() {
+        balanceHandler = new Handler();
+        balanceHandler.post(new Runnable() {
             @Override
             public void run() {
                 // Re-reading the balance lets values written by other screens show up here. The
                 // round trip also normalizes the text, so a stored "007" is shown as "7".
                 // Integer.parseInt throws NumberFormatException if the stored value is not an
                 // integer.
-                int check = Integer.parseInt(ChoiceSelection.this.coins.getString("Coins", "0"));
-                coins2.setText(String.valueOf(check));
+                int balance = Integer.parseInt(ChoiceSelection.this.coins.getString("Coins", "0"));
+                coinsText.setText(String.valueOf(balance));
                 //This will be called every two seconds on the main thread
                 Log.d("Handlers", "Called on main thread");
-                handlers.postDelayed(this, 2000);
+                balanceHandler.postDelayed(this, 2000);
             }
         });
 
@@ -218,8 +215,8 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler.removeCallbacksAndMessages(null);
-        handlers.removeCallbacksAndMessages(null);
+        connectivityHandler.removeCallbacksAndMessages(null);
+        balanceHandler.removeCallbacksAndMessages(null);
     }
 
     public void presentActivity(View view) {
@@ -246,10 +243,10 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
     public void onBackPressed() {
         super.onBackPressed();
         Log.d("CDA", "onBackPressed Called");
-        Intent setIntent = new Intent(Intent.ACTION_MAIN);
-        setIntent.addCategory(Intent.CATEGORY_HOME);
-        setIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(setIntent);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(homeIntent);
         finish();
     }
 
@@ -293,11 +290,11 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
                                 .getBoolean("isFirstRun", true);
 
                         if (isFirstRun) {
-                            Intent Checker1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                            startActivity(Checker1);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+                            startActivity(intent);
                         } else {
-                            Intent Checker1 = new Intent(Intent.ACTION_VIEW, Uri.parse(weblink));
-                            startActivity(Checker1);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(weblink));
+                            startActivity(intent);
 
                         }
 
@@ -319,11 +316,11 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
                                 .getBoolean("isFirstRun", true);
 
                         if (isFirstRun) {
-                            Intent Checker1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                            startActivity(Checker1);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+                            startActivity(intent);
                         } else {
-                            Intent Checker1 = new Intent(Intent.ACTION_VIEW, Uri.parse(weblink));
-                            startActivity(Checker1);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(weblink));
+                            startActivity(intent);
 
                         }
 
@@ -348,9 +345,9 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         AdHandler.getInstance(this).showInterstitial(new com.zalnolia.robuxfreecalc.data.listeners.InterstitialAdvListener() {
             @Override
             public void onContinue() {
-                Intent Checker2 = new Intent(ChoiceSelection.this, Counting.class);
-                Checker2.putExtra("type","a1");
-                startActivity(Checker2);
+                Intent intent = new Intent(ChoiceSelection.this, Counting.class);
+                intent.putExtra("type","a1");
+                startActivity(intent);
             }
 
             @Override
@@ -360,10 +357,10 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
 
             @Override
             public void onInterstitialAdClosed() {
-                Intent Checker2 = new Intent(ChoiceSelection.this, Counting.class);
-                Checker2.putExtra("type","a1");
+                Intent intent = new Intent(ChoiceSelection.this, Counting.class);
+                intent.putExtra("type","a1");
 
-                startActivity(Checker2);
+                startActivity(intent);
             }
         });
     }
@@ -376,14 +373,14 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
         AdHandler.getInstance(this).showRewardedInterstitial(new com.zalnolia.robuxfreecalc.data.listeners.RewardedIntertitialAdvListener() {
             @Override
             public void onContinue() {
-                Intent Checker1 = new Intent(getApplicationContext(), Questions.class);
-                startActivity(Checker1);
+                Intent intent = new Intent(getApplicationContext(), Questions.class);
+                startActivity(intent);
             }
 
             @Override
             public void onRewardedAdClosed() {
-                Intent Checker1 = new Intent(getApplicationContext(), Questions.class);
-                startActivity(Checker1);
+                Intent intent = new Intent(getApplicationContext(), Questions.class);
+                startActivity(intent);
             }
 
             @Override
@@ -469,7 +466,7 @@ public class ChoiceSelection extends AppCompatActivity implements IUnityAdsIniti
      * Both the failure path and the completion path queue the next load, so a later show has an ad
      * to use.
      */
-    public void showInterstitial1() {
+    public void showInterstitial() {
         // Show the Unity ad; after it fails or completes, load the next one.
         UnityAds.show(this, unityadinterstitial, new IUnityAdsShowListener() {
             @Override
