@@ -32,11 +32,11 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
      * The count behind the plus and minus buttons. It has no bounds, so minus can take it below
      * zero.
      */
-    int C = 0;
+    int counter = 0;
     TextView input,toptxt;
     Button count;
     Button topimg ;
-    String get;
+    String type;
 
     SharedPreferences sharedpreferences;
 
@@ -96,8 +96,8 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
         });
         // The launching intent must carry a "type" extra, because a switch on a null String throws
         // NullPointerException. Values other than "a1" leave the layout's default texts.
-        get = getIntent().getStringExtra("type");
-         switch (get) {
+        type = getIntent().getStringExtra("type");
+         switch (type) {
              case "a1":
                  topimg.setText("ENTER NUMBER OF DAYS");
                  toptxt.setText("Please enter the number of days to get the BASIC RBX CASH CALCULATION OF THAT DAYS");
@@ -118,23 +118,23 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
         dialog.setContentView(R.layout.customdialog);
         TextView title = dialog.findViewById(R.id.txt_dia);
         TextView message = dialog.findViewById(R.id.txt_dia1);
-        String c = input.getText().toString();
+        String text = input.getText().toString();
 
         // Empty, non-numeric or too large text shows no dialog and asks for a number instead.
-        int calculate;
+        int days;
         try {
-            calculate = Integer.parseInt(c);
+            days = Integer.parseInt(text);
         } catch (NumberFormatException e) {
             input.setError("Enter number of days");
             return;
         }
 
-          if (get.equals("a1"))
+          if (type.equals("a1"))
           {
               title.setText("BASIC RBX CASH CALC");
               // The result is a double printed with Java's default formatting. For 4 days, 4 ×
               // 0.025 = 0.1. For -4 it is -0.1.
-              message.setText("If You are a new PUBG player get: "+(calculate*0.025)+" BASIC RBX POINTS");
+              message.setText("If You are a new PUBG player get: "+(days*0.025)+" BASIC RBX POINTS");
 
 
           }
@@ -157,13 +157,13 @@ public class Counting  extends AppCompatActivity implements IUnityAdsInitializat
      * Writes the counter back into the field, replacing anything typed there.
      */
     public void plus(View view) {
-        C++;
-        input.setText(""+C);
+        counter++;
+        input.setText(""+counter);
 
     }
     public void minus(View view) {
-        C--;
-        input.setText(""+C);
+        counter--;
+        input.setText(""+counter);
     }
 
     /**
